@@ -3,6 +3,7 @@ package com.dorrenex.rent.service;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.dorrenex.rent.entity.Customer;
+import com.dorrenex.rent.entity.Vehicle;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,6 +15,9 @@ class RentServicesTests {
 	@Autowired
 	private CustomerServices customerServices;
 
+	@Autowired
+	private VehicleService vehicleService;
+
 	@Test
 	void keepsCustomers() {
 		Long first = customerServices.saveCustomer(new Customer()).getId();
@@ -23,6 +27,17 @@ class RentServicesTests {
 		customerServices.deleteCustomer(first);
 		assertThat(customerServices.getCustomerById(first)).isEmpty();
 		assertThat(customerServices.getCustomerById(second)).isPresent();
+	}
+
+	@Test
+	void keepsVehicles() {
+		Long first = vehicleService.saveVehicle(new Vehicle()).getId();
+		Long second = vehicleService.saveVehicle(new Vehicle()).getId();
+		assertThat(vehicleService.getAllVehicles()).extracting(Vehicle::getId).contains(first, second);
+		assertThat(vehicleService.getVehicleById(first)).isPresent();
+		vehicleService.deleteVehicle(first);
+		assertThat(vehicleService.getVehicleById(first)).isEmpty();
+		assertThat(vehicleService.getVehicleById(second)).isPresent();
 	}
 
 }
