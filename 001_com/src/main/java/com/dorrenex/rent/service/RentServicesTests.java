@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.dorrenex.rent.entity.Customer;
 import com.dorrenex.rent.entity.Vehicle;
+import com.dorrenex.rent.entity.Vorder;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,6 +18,9 @@ class RentServicesTests {
 
 	@Autowired
 	private VehicleService vehicleService;
+
+	@Autowired
+	private VorderServices vorderServices;
 
 	@Test
 	void keepsCustomers() {
@@ -38,6 +42,17 @@ class RentServicesTests {
 		vehicleService.deleteVehicle(first);
 		assertThat(vehicleService.getVehicleById(first)).isEmpty();
 		assertThat(vehicleService.getVehicleById(second)).isPresent();
+	}
+
+	@Test
+	void keepsVehicleOrders() {
+		Long first = vorderServices.createVorder(new Vorder()).getId();
+		Long second = vorderServices.createVorder(new Vorder()).getId();
+		assertThat(vorderServices.allorder()).extracting(Vorder::getId).contains(first, second);
+		assertThat(vorderServices.getVorderById(first)).isPresent();
+		vorderServices.deleteOrderById(first);
+		assertThat(vorderServices.getVorderById(first)).isEmpty();
+		assertThat(vorderServices.getVorderById(second)).isPresent();
 	}
 
 }
