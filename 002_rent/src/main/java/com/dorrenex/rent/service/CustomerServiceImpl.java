@@ -16,7 +16,7 @@ public class CustomerServiceImpl implements CustomerServices {
 	 * Injected by type, so the field name plays no part in wiring.
 	 */
 	@Autowired
-	private CustomerRepository cusromerRepo;
+	private CustomerRepository customerRepo;
 
 	/**
 	 * Callers should keep the returned instance, since save may hand back a different object than
@@ -25,7 +25,7 @@ public class CustomerServiceImpl implements CustomerServices {
 	@Override
 	public Customer saveCustomer(Customer cus) {
 
-		return cusromerRepo.save(cus);
+		return customerRepo.save(cus);
 	}
 
 	/**
@@ -34,13 +34,13 @@ public class CustomerServiceImpl implements CustomerServices {
 	@Override
 	public Optional<Customer> getCustomerById(Long id) {
 		
-		return cusromerRepo.findById(id);
+		return customerRepo.findById(id);
 	}
 
 	@Override
 	public void deleteCustomer(Long id) {
 		
-		cusromerRepo.deleteById(id);
+		customerRepo.deleteById(id);
 		
 	}
 
@@ -50,7 +50,7 @@ public class CustomerServiceImpl implements CustomerServices {
 	@Override
 	public List<Customer> getAllCustomer() {
 		
-		return cusromerRepo.findAll()
+		return customerRepo.findAll()
 				;
 	}
 
