@@ -50,8 +50,7 @@ public class CustomerServiceImpl implements CustomerServices {
 	@Override
 	public List<Customer> getAllCustomer() {
 		
-		return customerRepo.findAll()
-				;
+		return customerRepo.findAll();
 	}
 
 }
